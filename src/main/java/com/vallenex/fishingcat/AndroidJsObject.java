@@ -27,6 +27,6 @@ class AndroidJsObject {
         wm.getDefaultDisplay().getRealSize(point);
         // Width over height of the whole display, system bars included; 1080x2340 gives about
         // 0.46.
-        return (float) point.x / (float) point.y;
+        return (float) point.x / point.y;
     }
 }
